@@ -1,0 +1,1 @@
+Label lbltitle 10 10 300 40

@@ -1,0 +1,1 @@
+ListView clv1 0 0 320 420

@@ -1,0 +1,1 @@
+ImageView imv 0 0 320 100 imv.png
