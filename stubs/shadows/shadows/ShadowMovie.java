@@ -29,7 +29,7 @@ import javax.imageio.stream.ImageInputStream;
 public class ShadowMovie {
 	private int width;
 	private int height;
-	private final List<BufferedImage> frames = new ArrayList<>();
+	private final List<Bitmap> frames = new ArrayList<>();
 	private final List<int[]> offsets = new ArrayList<>();
 	/** The time at which each frame ends, in ms. */
 	private final List<Integer> ends = new ArrayList<>();
@@ -61,7 +61,9 @@ public class ShadowMovie {
 				shadow.ends.add(end);
 				shadow.offsets.add(new int[] {Integer.parseInt(image.getAttribute("imageLeftPosition")),
 						Integer.parseInt(image.getAttribute("imageTopPosition"))});
-				shadow.frames.add(reader.read(i));
+				BufferedImage frame = reader.read(i);
+				int w = frame.getWidth(), h = frame.getHeight();
+				shadow.frames.add(Bitmap.createBitmap(frame.getRGB(0, 0, w, h, null, 0, w), w, h, Bitmap.Config.ARGB_8888));
 			}
 		} catch (javax.imageio.IIOException e) {
 			return null;
@@ -101,9 +103,6 @@ public class ShadowMovie {
 	@Implementation
 	protected void draw(Canvas canvas, float x, float y) {
 		int i = frameAt(time);
-		BufferedImage frame = frames.get(i);
-		int w = frame.getWidth(), h = frame.getHeight();
-		Bitmap bitmap = Bitmap.createBitmap(frame.getRGB(0, 0, w, h, null, 0, w), w, h, Bitmap.Config.ARGB_8888);
-		canvas.drawBitmap(bitmap, x + offsets.get(i)[0], y + offsets.get(i)[1], null);
+		canvas.drawBitmap(frames.get(i), x + offsets.get(i)[0], y + offsets.get(i)[1], null);
 	}
 }
