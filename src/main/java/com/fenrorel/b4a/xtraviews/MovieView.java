@@ -55,6 +55,7 @@ public class MovieView extends View {
 	public void setStream(InputStream stream) throws IOException {
 		// A new stream restarts from time 0; a null stream clears the movie and the frame count.
 		mCurrentAnimationTime = 0;
+		mMovieStart = 0;
 		mMovie = (stream != null) ? Movie.decodeStream(stream) : null;
 		mMovieDuration = (mMovie != null) ? mMovie.duration() : 0;
 		requestLayout();

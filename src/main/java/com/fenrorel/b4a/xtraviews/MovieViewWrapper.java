@@ -36,7 +36,7 @@ public class MovieViewWrapper extends ViewWrapper<MovieView> {
 				// An empty event name turns off all events, including the per-frame event raised
 				// on each draw.
 				if (!mEventName.isEmpty()) {
-					mBa.raiseEvent(this, mEventName + "_frame", time, duration);
+					mBa.raiseEvent(MovieViewWrapper.this, mEventName + "_frame", time, duration);
 				}
 			}
 		});
