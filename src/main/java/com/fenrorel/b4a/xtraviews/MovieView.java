@@ -148,7 +148,7 @@ public class MovieView extends View {
 
 	private void invalidateView() {
 		if (mVisible) {
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				postInvalidateOnAnimation();
 			} else {
 				invalidate();

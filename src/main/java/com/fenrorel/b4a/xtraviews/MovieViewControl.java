@@ -1,5 +1,7 @@
 package com.fenrorel.b4a.xtraviews;
 
+import android.graphics.Color;
+
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.LabelWrapper;
@@ -26,7 +28,7 @@ public class MovieViewControl extends MovieViewWrapper implements Common.Designe
 		// Fills the base panel completely, and the panel becomes transparent so only the movie
 		// shows.
 		mBase.AddView(getObject(), 0, 0, base.getWidth(), base.getHeight());
-		base.setColor(0); // transparent
+		base.setColor(Color.TRANSPARENT);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.fenrorel.b4a.xtraviews;
 
+import android.view.Gravity;
 import android.widget.Toast;
 
 import anywheresoftware.b4a.BA;
@@ -9,8 +10,8 @@ public class ToastView {
 	private Toast mInstance = null;
 
 	public void Show(String msg) {
-		// Gravity 80 is Gravity.BOTTOM, which gives a short toast at the bottom.
-		ShowWithOptions(msg, true, 80, 0, 0);
+		// A short toast at the bottom.
+		ShowWithOptions(msg, true, Gravity.BOTTOM, 0, 0);
 	}
 
 	public void ShowWithOptions(String msg, boolean ShortDuration, int Gravity,
