@@ -35,8 +35,6 @@ public class BaseLayoutView extends BaseView{
 
     //region Constructors
     public BaseLayoutView() {
-        super();
-        mLayoutValuesAndMap = null;
     }
 
     /**
@@ -44,7 +42,6 @@ public class BaseLayoutView extends BaseView{
      * lookups throw until it is set.
      */
     public BaseLayoutView(LayoutBuilder.LayoutValuesAndMap lav) {
-        super();
         mLayoutValuesAndMap = lav;
     }
     //endregion
@@ -62,20 +59,16 @@ public class BaseLayoutView extends BaseView{
             // Button, CheckBox and RadioButton are TextView subclasses, so this branch already
             // sets their text and the later checks set it again.
             if (view instanceof android.widget.TextView) {
-                android.widget.TextView tview = (android.widget.TextView) view;
-                tview.setText(span);
+                ((android.widget.TextView) view).setText(span);
             }
             if (view instanceof android.widget.Button) {
-                android.widget.Button button = (android.widget.Button)view;
-                button.setText(span);
+                ((android.widget.Button) view).setText(span);
             }
             if (view instanceof android.widget.CheckBox) {
-                android.widget.CheckBox cbox = (android.widget.CheckBox)view;
-                cbox.setText(span);
+                ((android.widget.CheckBox) view).setText(span);
             }
             if (view instanceof android.widget.RadioButton) {
-                android.widget.RadioButton rbtn = (android.widget.RadioButton)view;
-                rbtn.setText(span);
+                ((android.widget.RadioButton) view).setText(span);
             }
         }
     }
@@ -116,71 +109,71 @@ public class BaseLayoutView extends BaseView{
     }
 
     public AutoCompleteEditTextWrapper AutoCompleteText(String name) {
-        return (AutoCompleteEditTextWrapper)get(name);
+        return get(name);
     }
 
     public ButtonWrapper Button(String name) {
-        return (ButtonWrapper)get(name);
+        return get(name);
     }
 
     public CompoundButtonWrapper.CheckBoxWrapper CheckBox(String name) {
-        return (CompoundButtonWrapper.CheckBoxWrapper)get(name);
+        return get(name);
     }
 
     public EditTextWrapper EditText(String name) {
-        return (EditTextWrapper)get(name);
+        return get(name);
     }
 
     public ImageViewWrapper ImageView(String name) {
-        return (ImageViewWrapper)get(name);
+        return get(name);
     }
 
     public HorizontalScrollViewWrapper HorizontalScrollView(String name) {
-        return (HorizontalScrollViewWrapper)get(name);
+        return get(name);
     }
 
     public LabelWrapper Label(String name) {
-        return (LabelWrapper)get(name);
+        return get(name);
     }
 
     public ListViewWrapper ListView(String name) {
-        return (ListViewWrapper)get(name);
+        return get(name);
     }
 
     public PanelWrapper Panel(String name) {
-        return (PanelWrapper)get(name);
+        return get(name);
     }
 
     public ProgressBarWrapper ProgressBar(String name) {
-        return (ProgressBarWrapper)get(name);
+        return get(name);
     }
 
     public CompoundButtonWrapper.RadioButtonWrapper RadioButton(String name) {
-        return (CompoundButtonWrapper.RadioButtonWrapper)get(name);
+        return get(name);
     }
 
     public ScrollViewWrapper ScrollView(String name) {
-        return (ScrollViewWrapper)get(name);
+        return get(name);
     }
 
     public SeekBarWrapper SeekBar(String name) {
-        return (SeekBarWrapper)get(name);
+        return get(name);
     }
 
     public SpinnerWrapper Spinner(String name) {
-        return (SpinnerWrapper)get(name);
+        return get(name);
     }
 
     public TabHostWrapper TabHost(String name) {
-        return (TabHostWrapper)get(name);
+        return get(name);
     }
 
     public CompoundButtonWrapper.ToggleButtonWrapper ToggleButton(String name) {
-        return (CompoundButtonWrapper.ToggleButtonWrapper)get(name);
+        return get(name);
     }
 
     public WebViewWrapper WebView(String name) {
-        return (WebViewWrapper)get(name);
+        return get(name);
     }
 
     public Object CustomView(BA ba, String name) {

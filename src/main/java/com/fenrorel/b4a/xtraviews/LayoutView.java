@@ -1,7 +1,6 @@
 package com.fenrorel.b4a.xtraviews;
 
 import android.text.Html;
-import android.view.View;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
@@ -36,8 +35,7 @@ public class LayoutView extends BaseLayoutView {
 		// Each view loaded from the layout is passed with its designer name to translateView.
 		for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> entry : mLayoutValuesAndMap.map
 				.entrySet()) {
-			View view = (View) entry.getValue().vw.getObject();
-			translateView(entry.getKey(), view);
+			translateView(entry.getKey(), entry.getValue().vw.getObject());
 		}
 		
 		return mLayoutValuesAndMap.layoutValues;
