@@ -44,8 +44,8 @@ public class LayoutView extends BaseLayoutView {
 	public void ReAdjustViews() {
 		// Scales every view again using the stored anchors; requires a prior LoadLayout, otherwise
 		// mLayoutValuesAndMap is still unset.
-		for (LayoutBuilder.ViewWrapperAndAnchor vg: mLayoutValuesAndMap.map.values()) {
-			LayoutBuilder.scaleView(vg);
+		for (LayoutBuilder.ViewWrapperAndAnchor viewAndAnchor : mLayoutValuesAndMap.map.values()) {
+			LayoutBuilder.scaleView(viewAndAnchor);
 		}
 	}
 }
